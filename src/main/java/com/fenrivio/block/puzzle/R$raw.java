@@ -1,0 +1,5 @@
+package com.fenrivio.block.puzzle;
+
+public final class R$raw {
+  private R$raw() {}
+}
