@@ -1,36 +1,42 @@
 package f.v;
 
-import f.r.c.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequenceScope;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Each method forwards its arguments unchanged and returns the callee's result: b goes to i, c and
- * e go to k, and the rest go to m.
+ * Each method forwards its arguments unchanged to kotlin.sequences.SequencesKt and returns the
+ * callee's result: b sequence, c asSequence, e generateSequence, h first, i map, k toList.
  */
-public final class h_2 extends m {
-    public static <T> e_2<T> b(p<? super g_2<? super T>, ? super f.o.d_2<? super f.m>, ? extends Object> block) {
-        return i.b(block);
+public final class h_2 {
+    public static <T> Sequence<T> b(Function2<? super SequenceScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return SequencesKt.sequence(block);
     }
 
-    public static <T> e_2<T> c(Iterator<? extends T> iterator) {
-        return k.c(iterator);
+    public static <T> Sequence<T> c(Iterator<? extends T> iterator) {
+        return SequencesKt.asSequence(iterator);
     }
 
-    public static <T> e_2<T> e(T initial, f.r.c.l<? super T, ? extends T> function) {
-        return k.e(initial, function);
+    public static <T> Sequence<T> e(T initial, Function1<? super T, ? extends T> function) {
+        return SequencesKt.generateSequence(initial, function);
     }
 
-    public static <T> T h(e_2<? extends T> source) {
-        return m.h(source);
+    public static <T> T h(Sequence<? extends T> source) {
+        return SequencesKt.first(source);
     }
 
-    public static <T, R> e_2<R> i(e_2<? extends T> source, f.r.c.l<? super T, ? extends R> function) {
-        return m.i(source, function);
+    public static <T, R> Sequence<R> i(Sequence<? extends T> source, Function1<? super T, ? extends R> function) {
+        return SequencesKt.map(source, function);
     }
 
-    public static <T> List<T> k(e_2<? extends T> source) {
-        return m.k(source);
+    public static <T> List<T> k(Sequence<? extends T> source) {
+        return SequencesKt.toList(source);
     }
 }

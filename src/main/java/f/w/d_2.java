@@ -1,46 +1,74 @@
 package f.w;
 
+import kotlin.text.StringsKt;
+
 /**
- * Each method forwards every argument unchanged, including the trailing int and Object pair, and
- * returns the callee's result.
+ * Each method calls its member of kotlin.text.StringsKt and returns the callee's result. A method
+ * with a trailing int and Object pair first puts each default that a set bit of the int asks for
+ * in place of its argument.
  */
-public final class d_2 extends p {
+public final class d_2 {
     public static String B(String text, char ch, String other, int flags, Object extra) {
-        return n.B(text, ch, other, flags, extra);
+        if ((flags & 2) != 0) {
+            other = text;
+        }
+        return StringsKt.substringBefore(text, ch, other);
     }
 
     public static String C(String text, String first, String second, int flags, Object extra) {
-        return n.C(text, first, second, flags, extra);
+        if ((flags & 2) != 0) {
+            second = text;
+        }
+        return StringsKt.substringBefore(text, first, second);
     }
 
     public static CharSequence D(CharSequence sequence) {
-        return n.D(sequence);
+        return StringsKt.trim(sequence);
     }
 
     /**
-     * Only a is routed to l; e and g go to m, and all others go to n.
+     * a is toLongOrNull; e replace, g startsWith and s indexOf; w and y substringAfter, B and C
+     * substringBefore, D trim.
      */
     public static Long a(String text) {
-        return l.a(text);
+        return StringsKt.toLongOrNull(text);
     }
 
     public static String e(String text, String first, String second, boolean flag, int flags, Object extra) {
-        return m.e(text, first, second, flag, flags, extra);
+        if ((flags & 4) != 0) {
+            flag = false;
+        }
+        return StringsKt.replace(text, first, second, flag);
     }
 
     public static boolean g(String text, String other, boolean flag, int flags, Object extra) {
-        return m.g(text, other, flag, flags, extra);
+        if ((flags & 2) != 0) {
+            flag = false;
+        }
+        return StringsKt.startsWith(text, other, flag);
     }
 
     public static int s(CharSequence sequence, String text, int index, boolean flag, int flags, Object extra) {
-        return n.s(sequence, text, index, flag, flags, extra);
+        if ((flags & 2) != 0) {
+            index = 0;
+        }
+        if ((flags & 4) != 0) {
+            flag = false;
+        }
+        return StringsKt.indexOf(sequence, text, index, flag);
     }
 
     public static String w(String text, String first, String second, int flags, Object extra) {
-        return n.w(text, first, second, flags, extra);
+        if ((flags & 2) != 0) {
+            second = text;
+        }
+        return StringsKt.substringAfter(text, first, second);
     }
 
     public static String y(String text, char ch, String other, int flags, Object extra) {
-        return n.y(text, ch, other, flags, extra);
+        if ((flags & 2) != 0) {
+            other = text;
+        }
+        return StringsKt.substringAfter(text, ch, other);
     }
 }

@@ -1,33 +1,57 @@
 package g.a;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
 /**
- * Each method forwards all arguments unchanged to the same-named static on g_2 and returns its
- * result.
+ * Each method forwards all arguments unchanged to kotlinx.coroutines.BuildersKt and returns its
+ * result: a async, c launch, e withContext.
  */
 public final class f_2 {
-    public static final <T> n0<T> a(f0 receiver, f.o.g_2 context, h0 option,
-            f.r.c.p<? super f0, ? super f.o.d_2<? super T>, ? extends Object> block) {
-        return g_2.a(receiver, context, option, block);
+    public static final <T> Deferred<T> a(CoroutineScope receiver, CoroutineContext context, CoroutineStart option,
+            Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+        return BuildersKt.async(receiver, context, option, block);
     }
 
     /**
-     * b and d also take a trailing int and Object pair, which they pass through as is.
+     * b and d also take a trailing int and Object pair: bit 1 leaves the context empty and bit 2
+     * starts the coroutine the default way, as async and launch do when these are left out.
      */
-    public static n0 b(f0 receiver, f.o.g_2 context, h0 option, f.r.c.p block, int flags, Object extra) {
-        return g_2.b(receiver, context, option, block, flags, extra);
+    public static Deferred b(CoroutineScope receiver, CoroutineContext context, CoroutineStart option, Function2 block, int flags, Object extra) {
+        if ((flags & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((flags & 2) != 0) {
+            option = CoroutineStart.DEFAULT;
+        }
+        return a(receiver, context, option, block);
     }
 
-    public static final l1 c(f0 receiver, f.o.g_2 context, h0 option,
-            f.r.c.p<? super f0, ? super f.o.d_2<? super f.m>, ? extends Object> block) {
-        return g_2.c(receiver, context, option, block);
+    public static final Job c(CoroutineScope receiver, CoroutineContext context, CoroutineStart option,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return BuildersKt.launch(receiver, context, option, block);
     }
 
-    public static l1 d(f0 receiver, f.o.g_2 context, h0 option, f.r.c.p block, int flags, Object extra) {
-        return g_2.d(receiver, context, option, block, flags, extra);
+    public static Job d(CoroutineScope receiver, CoroutineContext context, CoroutineStart option, Function2 block, int flags, Object extra) {
+        if ((flags & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((flags & 2) != 0) {
+            option = CoroutineStart.DEFAULT;
+        }
+        return c(receiver, context, option, block);
     }
 
-    public static final <T> Object e(f.o.g_2 context, f.r.c.p<? super f0, ? super f.o.d_2<? super T>, ? extends Object> block,
-            f.o.d_2<? super T> callback) {
-        return g_2.e(context, block, callback);
+    public static final <T> Object e(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
+        return BuildersKt.withContext(context, block, callback);
     }
 }

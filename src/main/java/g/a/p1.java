@@ -1,33 +1,45 @@
 package g.a;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import java.util.concurrent.CancellationException;
 
 /**
- * Each method forwards its arguments unchanged to the same-named static on q1; a and b return what
- * q1 returns.
+ * Each method forwards its arguments unchanged to kotlinx.coroutines.JobKt: a and b Job, which they
+ * return, c and d cancel, e and f ensureActive. b and d first put null in place of the argument
+ * that bit 1 of the trailing int leaves out.
  */
 public final class p1 {
-    public static final q a(l1 target) {
-        return q1.a(target);
+    public static final CompletableJob a(Job target) {
+        return JobKt.Job(target);
     }
 
-    public static q b(l1 target, int flags, Object extra) {
-        return q1.b(target, flags, extra);
+    public static CompletableJob b(Job target, int flags, Object extra) {
+        if ((flags & 1) != 0) {
+            target = null;
+        }
+        return a(target);
     }
 
-    public static final void c(f.o.g_2 context, CancellationException cause) {
-        q1.c(context, cause);
+    public static final void c(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
     }
 
-    public static void d(f.o.g_2 context, CancellationException cause, int flags, Object extra) {
-        q1.d(context, cause, flags, extra);
+    public static void d(CoroutineContext context, CancellationException cause, int flags, Object extra) {
+        if ((flags & 1) != 0) {
+            cause = null;
+        }
+        c(context, cause);
     }
 
-    public static final void e(f.o.g_2 context) {
-        q1.e(context);
+    public static final void e(CoroutineContext context) {
+        JobKt.ensureActive(context);
     }
 
-    public static final void f(l1 target) {
-        q1.f(target);
+    public static final void f(Job target) {
+        JobKt.ensureActive(target);
     }
 }
