@@ -124,7 +124,7 @@ public class NotificationHelper extends JobService {
         // Adds the back stack for the Intent (but not the Intent itself)
         stackBuilder.addNextIntentWithParentStack(intent);
         // Gets a PendingIntent containing the entire back stack
-        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "remind_play_game")
                 .setSmallIcon(R.drawable.ic_launcher)

@@ -118,5 +118,6 @@ public class DeviceJobsTest extends StartedApp {
         service.onStartJob(null);
         Notification reminder = shadowOf(manager).getNotification(123);
         assertEquals("We miss you!", reminder.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(reminder.contentIntent.isImmutable());
     }
 }
