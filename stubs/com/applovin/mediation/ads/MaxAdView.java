@@ -2,7 +2,6 @@ package com.applovin.mediation.ads;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAdFormat;
@@ -11,8 +10,8 @@ import com.applovin.mediation.MaxAdViewAdListener;
 
 /**
  * Stand-in for the banner view of the AppLovin MAX SDK (the SDK is not served): a loaded banner is
- * displayed at once, a click on the view reports the ad clicked, and destroy takes the view off
- * the screen. It does not refresh.
+ * displayed at once, a click on the view reports the ad clicked, and destroy releases the ad but
+ * leaves the view where the app put it. It does not refresh.
  */
 public class MaxAdView extends FrameLayout {
     private final StandInAd ad;
@@ -62,8 +61,5 @@ public class MaxAdView extends FrameLayout {
 
     public void destroy() {
         ad.destroy();
-        if (getParent() != null) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
     }
 }

@@ -48,11 +48,12 @@ public class BannerAdUnit implements AdUnit {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Hiding twice is a no-op. The view is destroyed rather than kept, so a later
-                // show() builds a fresh one.
+                // Hiding twice is a no-op. The view is taken off the content root and destroyed
+                // rather than kept, so a later show() builds a fresh one.
                 if(visible){
                     visible = false;
                     if(adView != null){
+                        ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(adView);
                         adView.destroy();
                         adView = null;
                     }
