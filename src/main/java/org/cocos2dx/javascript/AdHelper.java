@@ -87,44 +87,44 @@ public class AdHelper {
         adBridge.init();
     }
 
-    public static boolean isAdReady(final String str)
+    public static boolean isAdReady(final String name)
     {
-        Log.d(TAG, "isAdReady: " + str);
-        return adBridge.isReady(str);
+        Log.d(TAG, "isAdReady: " + name);
+        return adBridge.isReady(name);
     }
 
-    public static void showAd(final String str)
+    public static void showAd(final String name)
     {
-        Log.d(TAG, "showAd: " + str);
-        adBridge.show(str);
+        Log.d(TAG, "showAd: " + name);
+        adBridge.show(name);
     }
 
-    public static void hideAd(final String str) {
-        Log.d(TAG, "hideAd: " + str);
-        adBridge.hide(str);
+    public static void hideAd(final String name) {
+        Log.d(TAG, "hideAd: " + name);
+        adBridge.hide(name);
     }
 
     /**
-     * For str "x" this builds cc.adReward('x') and evaluates it in the script engine. The three
+     * For name "x" this builds cc.adReward('x') and evaluates it in the script engine. The three
      * methods below follow the same pattern.
      */
-    public static void evalAdReward(String str) {
-        String what = "cc.adReward('" + str + "')";
+    public static void evalAdReward(String name) {
+        String what = "cc.adReward('" + name + "')";
         appActivity.evalString(what);
     }
 
-    public static void evalAdImpression(String str) {
-        String what = "cc.adImpression('" + str + "')";
+    public static void evalAdImpression(String name) {
+        String what = "cc.adImpression('" + name + "')";
         appActivity.evalString(what);
     }
 
-    public static void evalAdClicked(String str) {
-        String what = "cc.adClicked('" + str + "')";
+    public static void evalAdClicked(String name) {
+        String what = "cc.adClicked('" + name + "')";
         appActivity.evalString(what);
     }
 
-    public static void evalAdDismissScreen(String str) {
-        String what = "cc.adDismissScreen('" + str + "')";
+    public static void evalAdDismissScreen(String name) {
+        String what = "cc.adDismissScreen('" + name + "')";
         appActivity.evalString(what);
     }
 }
