@@ -68,12 +68,10 @@ public class DeviceHelper {
 
                 // A null title makes the chooser fall back to the system's default heading.
                 Intent shareIntent = Intent.createChooser(sendIntent, null);
-                AppActivity activity = appActivity;
-                Intent intent = shareIntent;
                 Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
-                if (intent != null) {
-                    BrandSafetyUtils.detectAdClick(intent, "org.coco2dx");
-                    activity.startActivity(intent);
+                if (shareIntent != null) {
+                    BrandSafetyUtils.detectAdClick(shareIntent, "org.coco2dx");
+                    appActivity.startActivity(shareIntent);
                 }
                 Log.d("requestShare", "Request Completed");
             }
