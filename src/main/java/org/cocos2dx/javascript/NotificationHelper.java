@@ -41,10 +41,10 @@ public class NotificationHelper extends JobService {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 createNotificationChannel(activity);
-                SharedPreferences.Editor editor2 = PreferenceManager.getDefaultSharedPreferences(activity).edit();
+                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(activity).edit();
                 // Stamping the open time on each init restarts the idle window that onStartJob
                 // measures.
-                editor2.putLong(LAST_TIME, System.currentTimeMillis()).apply();
+                editor.putLong(LAST_TIME, System.currentTimeMillis()).apply();
                 // Cancelling before scheduling leaves only the single job with id 1. cancelAll
                 // also removes any other job this app has scheduled.
                 cancelJob(activity);
