@@ -9,27 +9,27 @@ import kotlin.ranges.RangesKt;
  * its result: a and b coerceAtLeast, c and d coerceAtMost, e downTo, f until.
  */
 public final class e_2 {
-    public static int a(int first, int second) {
-        return RangesKt.coerceAtLeast(first, second);
+    public static int a(int value, int minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    public static long b(long first, long second) {
-        return RangesKt.coerceAtLeast(first, second);
+    public static long b(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
     }
 
-    public static int c(int first, int second) {
-        return RangesKt.coerceAtMost(first, second);
+    public static int c(int value, int maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    public static long d(long first, long second) {
-        return RangesKt.coerceAtMost(first, second);
+    public static long d(long value, long maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    public static IntProgression e(int first, int second) {
-        return RangesKt.downTo(first, second);
+    public static IntProgression e(int from, int to) {
+        return RangesKt.downTo(from, to);
     }
 
-    public static IntRange f(int first, int second) {
-        return RangesKt.until(first, second);
+    public static IntRange f(int from, int to) {
+        return RangesKt.until(from, to);
     }
 }

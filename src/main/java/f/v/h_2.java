@@ -24,16 +24,16 @@ public final class h_2 {
         return SequencesKt.asSequence(iterator);
     }
 
-    public static <T> Sequence<T> e(T initial, Function1<? super T, ? extends T> function) {
-        return SequencesKt.generateSequence(initial, function);
+    public static <T> Sequence<T> e(T seed, Function1<? super T, ? extends T> nextFunction) {
+        return SequencesKt.generateSequence(seed, nextFunction);
     }
 
     public static <T> T h(Sequence<? extends T> source) {
         return SequencesKt.first(source);
     }
 
-    public static <T, R> Sequence<R> i(Sequence<? extends T> source, Function1<? super T, ? extends R> function) {
-        return SequencesKt.map(source, function);
+    public static <T, R> Sequence<R> i(Sequence<? extends T> source, Function1<? super T, ? extends R> transform) {
+        return SequencesKt.map(source, transform);
     }
 
     public static <T> List<T> k(Sequence<? extends T> source) {

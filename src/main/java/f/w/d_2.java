@@ -8,18 +8,18 @@ import kotlin.text.StringsKt;
  * in place of its argument.
  */
 public final class d_2 {
-    public static String B(String text, char ch, String other, int flags, Object extra) {
+    public static String B(String text, char delimiter, String missingDelimiterValue, int flags, Object extra) {
         if ((flags & 2) != 0) {
-            other = text;
+            missingDelimiterValue = text;
         }
-        return StringsKt.substringBefore(text, ch, other);
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
     }
 
-    public static String C(String text, String first, String second, int flags, Object extra) {
+    public static String C(String text, String delimiter, String missingDelimiterValue, int flags, Object extra) {
         if ((flags & 2) != 0) {
-            second = text;
+            missingDelimiterValue = text;
         }
-        return StringsKt.substringBefore(text, first, second);
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
     }
 
     public static CharSequence D(CharSequence sequence) {
@@ -34,41 +34,41 @@ public final class d_2 {
         return StringsKt.toLongOrNull(text);
     }
 
-    public static String e(String text, String first, String second, boolean flag, int flags, Object extra) {
+    public static String e(String text, String oldValue, String newValue, boolean ignoreCase, int flags, Object extra) {
         if ((flags & 4) != 0) {
-            flag = false;
+            ignoreCase = false;
         }
-        return StringsKt.replace(text, first, second, flag);
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
-    public static boolean g(String text, String other, boolean flag, int flags, Object extra) {
+    public static boolean g(String text, String prefix, boolean ignoreCase, int flags, Object extra) {
         if ((flags & 2) != 0) {
-            flag = false;
+            ignoreCase = false;
         }
-        return StringsKt.startsWith(text, other, flag);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static int s(CharSequence sequence, String text, int index, boolean flag, int flags, Object extra) {
+    public static int s(CharSequence sequence, String text, int startIndex, boolean ignoreCase, int flags, Object extra) {
         if ((flags & 2) != 0) {
-            index = 0;
+            startIndex = 0;
         }
         if ((flags & 4) != 0) {
-            flag = false;
+            ignoreCase = false;
         }
-        return StringsKt.indexOf(sequence, text, index, flag);
+        return StringsKt.indexOf(sequence, text, startIndex, ignoreCase);
     }
 
-    public static String w(String text, String first, String second, int flags, Object extra) {
+    public static String w(String text, String delimiter, String missingDelimiterValue, int flags, Object extra) {
         if ((flags & 2) != 0) {
-            second = text;
+            missingDelimiterValue = text;
         }
-        return StringsKt.substringAfter(text, first, second);
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    public static String y(String text, char ch, String other, int flags, Object extra) {
+    public static String y(String text, char delimiter, String missingDelimiterValue, int flags, Object extra) {
         if ((flags & 2) != 0) {
-            other = text;
+            missingDelimiterValue = text;
         }
-        return StringsKt.substringAfter(text, ch, other);
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 }

@@ -16,38 +16,38 @@ import kotlinx.coroutines.Job;
  * result: a async, c launch, e withContext.
  */
 public final class f_2 {
-    public static final <T> Deferred<T> a(CoroutineScope receiver, CoroutineContext context, CoroutineStart option,
+    public static final <T> Deferred<T> a(CoroutineScope receiver, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
-        return BuildersKt.async(receiver, context, option, block);
+        return BuildersKt.async(receiver, context, start, block);
     }
 
     /**
      * b and d also take a trailing int and Object pair: bit 1 leaves the context empty and bit 2
      * starts the coroutine the default way, as async and launch do when these are left out.
      */
-    public static Deferred b(CoroutineScope receiver, CoroutineContext context, CoroutineStart option, Function2 block, int flags, Object extra) {
+    public static Deferred b(CoroutineScope receiver, CoroutineContext context, CoroutineStart start, Function2 block, int flags, Object extra) {
         if ((flags & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((flags & 2) != 0) {
-            option = CoroutineStart.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        return a(receiver, context, option, block);
+        return a(receiver, context, start, block);
     }
 
-    public static final Job c(CoroutineScope receiver, CoroutineContext context, CoroutineStart option,
+    public static final Job c(CoroutineScope receiver, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        return BuildersKt.launch(receiver, context, option, block);
+        return BuildersKt.launch(receiver, context, start, block);
     }
 
-    public static Job d(CoroutineScope receiver, CoroutineContext context, CoroutineStart option, Function2 block, int flags, Object extra) {
+    public static Job d(CoroutineScope receiver, CoroutineContext context, CoroutineStart start, Function2 block, int flags, Object extra) {
         if ((flags & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((flags & 2) != 0) {
-            option = CoroutineStart.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
-        return c(receiver, context, option, block);
+        return c(receiver, context, start, block);
     }
 
     public static final <T> Object e(CoroutineContext context, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,

@@ -13,15 +13,15 @@ import java.util.concurrent.CancellationException;
  * that bit 1 of the trailing int leaves out.
  */
 public final class p1 {
-    public static final CompletableJob a(Job target) {
-        return JobKt.Job(target);
+    public static final CompletableJob a(Job parent) {
+        return JobKt.Job(parent);
     }
 
-    public static CompletableJob b(Job target, int flags, Object extra) {
+    public static CompletableJob b(Job parent, int flags, Object extra) {
         if ((flags & 1) != 0) {
-            target = null;
+            parent = null;
         }
-        return a(target);
+        return a(parent);
     }
 
     public static final void c(CoroutineContext context, CancellationException cause) {
@@ -39,7 +39,7 @@ public final class p1 {
         JobKt.ensureActive(context);
     }
 
-    public static final void f(Job target) {
-        JobKt.ensureActive(target);
+    public static final void f(Job job) {
+        JobKt.ensureActive(job);
     }
 }

@@ -12,43 +12,43 @@ public final class i0 {
         return SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 
-    public static final int b(String key, int first, int second, int third) {
-        return SystemPropsKt.systemProp(key, first, second, third);
+    public static final int b(String key, int defaultValue, int minValue, int maxValue) {
+        return SystemPropsKt.systemProp(key, defaultValue, minValue, maxValue);
     }
 
-    public static final long c(String key, long first, long second, long third) {
-        return SystemPropsKt.systemProp(key, first, second, third);
+    public static final long c(String key, long defaultValue, long minValue, long maxValue) {
+        return SystemPropsKt.systemProp(key, defaultValue, minValue, maxValue);
     }
 
     public static final String d(String key) {
         return SystemPropsKt.systemProp(key);
     }
 
-    public static final String e(String key, String other) {
-        return SystemPropsKt.systemProp(key, other);
+    public static final String e(String key, String defaultValue) {
+        return SystemPropsKt.systemProp(key, defaultValue);
     }
 
-    public static final boolean f(String key, boolean flag) {
-        return SystemPropsKt.systemProp(key, flag);
+    public static final boolean f(String key, boolean defaultValue) {
+        return SystemPropsKt.systemProp(key, defaultValue);
     }
 
-    public static int g(String key, int first, int second, int third, int flags, Object extra) {
+    public static int g(String key, int defaultValue, int minValue, int maxValue, int flags, Object extra) {
         if ((flags & 4) != 0) {
-            second = 1;
+            minValue = 1;
         }
         if ((flags & 8) != 0) {
-            third = Integer.MAX_VALUE;
+            maxValue = Integer.MAX_VALUE;
         }
-        return b(key, first, second, third);
+        return b(key, defaultValue, minValue, maxValue);
     }
 
-    public static long h(String key, long first, long second, long third, int flags, Object extra) {
+    public static long h(String key, long defaultValue, long minValue, long maxValue, int flags, Object extra) {
         if ((flags & 4) != 0) {
-            second = 1;
+            minValue = 1;
         }
         if ((flags & 8) != 0) {
-            third = Long.MAX_VALUE;
+            maxValue = Long.MAX_VALUE;
         }
-        return c(key, first, second, third);
+        return c(key, defaultValue, minValue, maxValue);
     }
 }
